@@ -29,7 +29,7 @@ public class UraniumWailerTest {
 
     @Test
     public void eggIsInTheTabAndWailersSpawnInTheOverworldOnly() {
-        class_1826 egg = (class_1826) Main.tab(class_7706.field_40205).get(0);
+        var egg = (class_1826) Main.tab(class_7706.field_40205).get(0);
         var spawn = BiomeModifications.SPAWNS.get(0);
         assertEquals(List.of(egg.type, egg.type, true, false, 10, 1, 6), List.of(UraniumWailer.UraniumWailer_ENTITY, spawn.type(), spawn.selector().test("overworld"), spawn.selector().test("the_nether"),
                 spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
@@ -70,9 +70,9 @@ public class UraniumWailerTest {
 
     @Test
     public void rendererShrinksTheShadowAndRaisesTheModel() {
-        class_7310 renderer = EntityRendererRegistry.FACTORIES.get(UraniumWailer.UraniumWailer_ENTITY).create(null);
-        class_4587 matrices = new class_4587();
-        class_2960 texture = renderer.render(null, matrices);
+        var renderer = EntityRendererRegistry.FACTORIES.get(UraniumWailer.UraniumWailer_ENTITY).create(null);
+        var matrices = new class_4587();
+        var texture = renderer.render(null, matrices);
         assertEquals(List.of(0.4f * 0.8f, 0.0, 0.1, 0.0), List.of(renderer.field_4673, matrices.x, matrices.y, matrices.z));
         assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
     }

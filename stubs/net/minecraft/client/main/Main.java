@@ -23,7 +23,7 @@ public class Main {
     static Object create(JsonElement name) throws Exception { return Class.forName(name.getAsString()).getConstructor().newInstance(); }
 
     public static List<class_1792> tab(class_5321<?> group) {
-        ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
+        var entries = new ItemGroupEvents.Entries();
         ItemGroupEvents.modifyEntriesEvent(group).forEach(listener -> listener.accept(entries));
         return entries;
     }
@@ -42,14 +42,14 @@ public class Main {
                     .map(s -> List.of(s.type(), s.group(), s.weight(), s.minGroupSize(), s.maxGroupSize())).toList());
         }
         EntityRendererRegistry.FACTORIES.forEach((type, factory) -> {
-            class_7310 renderer = factory.create(new class_5617.class_5618());
-            class_4587 matrices = new class_4587();
+            var renderer = factory.create(new class_5617.class_5618());
+            var matrices = new class_4587();
             System.out.println("renderer of " + type + ": shadow " + renderer.field_4673 + ", texture " + renderer.render(new class_9996(), matrices)
                     + ", offset " + List.of(matrices.x, matrices.y, matrices.z));
         });
-        class_3218 world = new class_3218();
-        class_1657 player = new class_1657(world);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        var world = new class_3218();
+        var player = new class_1657(world);
+        var in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; world.events.clear()) {
             try {
                 System.out.print(run(line, world, player));
@@ -62,13 +62,13 @@ public class Main {
 
     public static String run(String line, class_3218 world, class_1657 player) {
         String[] a = line.trim().split("\\s+");
-        class_1799 held = player.mainHand;
+        var held = player.mainHand;
         String out = "";
         switch (a[0]) {
             case "give" -> player.mainHand = new class_1799(find(class_7923.field_41178, a[1]).getValue(), Integer.parseInt(a[2]));
             case "gamemode" -> player.field_7477 = a[1].equals("creative");
             case "summon" -> {
-                class_1309 entity = find(class_7923.field_41177, a[1]).getValue().create(world);
+                var entity = find(class_7923.field_41177, a[1]).getValue().create(world);
                 entity.method_5808(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]),
                         a.length > 5 ? Float.parseFloat(a[5]) : 0, a.length > 6 ? Float.parseFloat(a[6]) : 0);
                 world.method_8649(entity);
@@ -79,8 +79,8 @@ public class Main {
                 if (!player.field_7477) held.method_7934(1);
             }
             case "use" -> {
-                class_1308 target = (class_1308) world.entities.get(Integer.parseInt(a[1]));
-                class_1269 result = target.method_5992(player, class_1268.field_5808);
+                var target = (class_1308) world.entities.get(Integer.parseInt(a[1]));
+                var result = target.method_5992(player, class_1268.field_5808);
                 if (result == class_1269.field_5811 && held.count > 0) result = held.item.method_7847(held, player, target, class_1268.field_5808);
                 out = "result " + result + "\n";
             }
