@@ -91,8 +91,9 @@ public class Main {
                 }
             }
             case "list" -> {
+                int i = 0;
                 for (class_1309 e : world.entities) {
-                    out += world.entities.indexOf(e) + " " + e.type + " at " + List.of(e.x, e.y, e.z, e.yaw, e.pitch) + " velocity " + List.of(e.vx, e.vy, e.vz)
+                    out += i++ + " " + e.type + " at " + List.of(e.x, e.y, e.z, e.yaw, e.pitch) + " velocity " + List.of(e.vx, e.vy, e.vz)
                             + " effects " + e.effects.values() + (e.removed ? " removed\n" : "\n");
                 }
                 out += "held " + held.count + (held.count > 0 ? " " + find(class_7923.field_41178, held.item).getKey() : "") + "\n";
