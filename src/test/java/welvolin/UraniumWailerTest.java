@@ -53,7 +53,7 @@ public class UraniumWailerTest {
             run(tick == 30 ? "use 0" : "list", "tick 1");
             for (Record e : world.events) seen += e.toString().contains("field_11211") ? "" : 60 - tick + (e instanceof class_1937.Explosion x ? " " + x : "") + " ";
         }
-        assertEquals("50 40 30 20 10 0 Explosion[power=400.0, fire=false] held 1 minecraft:ghast_tear\n", seen + run("list"));
+        assertEquals("50 40 30 20 10 0 Explosion[power=4.0, fire=false] held 1 minecraft:ghast_tear\n", seen + run("list"));
     }
 
     @Test

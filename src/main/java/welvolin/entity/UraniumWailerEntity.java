@@ -115,10 +115,10 @@ public class UraniumWailerEntity extends class_7298 {
 
     private void explode() {
         if (!method_37908().field_9236) {
-            // Explosion power 400, with fire disabled. The mob is removed right after, so it
+            // Explosion power 4, with fire disabled. The mob is removed right after, so it
             // cannot explode a second time.
             method_37908().method_8537(this, method_23317(), method_23318(), method_23321(),
-                    400.0f, false, class_1937.class_7867.field_40890);
+                    4.0f, false, class_1937.class_7867.field_40890);
             method_31472();
         }
     }
