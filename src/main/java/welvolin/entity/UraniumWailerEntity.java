@@ -35,7 +35,7 @@ public class UraniumWailerEntity extends class_7298 {
     private static final int EXPLOSION_DELAY = 60;
 
     public UraniumWailerEntity(class_1299<? extends UraniumWailerEntity> type, class_1937 world) {
-        super((class_1299) type, world);
+        super(type, world);
         method_5875(true);
         field_6194 = 10;
         // This lasts Integer.MAX_VALUE ticks. method_6007 also reapplies a 200-tick copy if the
