@@ -150,7 +150,6 @@ public class UraniumWailerEntity extends class_7298 {
     // Ignores movement input so the entity stays in place
     @Override
     public void method_6091(class_243 movementInput) {
-        // Movement input is ignored and velocity is held at zero.
         method_18800(0.0, 0.0, 0.0);
         field_6007 = true;
     }
